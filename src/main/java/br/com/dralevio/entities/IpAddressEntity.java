@@ -1,0 +1,31 @@
+package br.com.dralevio.entities;
+
+import java.io.Serializable;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+public class IpAddressEntity extends Entity implements Serializable {
+	
+	private static final long serialVersionUID = 1L;
+	protected InetAddress ipAddress;
+	protected String ipType;
+	
+	public IpAddressEntity(int start, String ip) throws UnknownHostException {
+		super(start, ip);
+		ipAddress = InetAddress.getByName(ip);
+	}
+	
+	public InetAddress getIpAddress() {
+		return ipAddress;
+	}
+	
+	public String getIpType() {
+		return ipType;
+	}
+	
+	@Override
+	public String getType() {
+		return "IP";
+	}
+
+}
