@@ -1,0 +1,5 @@
+package br.com.dralevio.entities;
+
+public class Message {
+
+}
