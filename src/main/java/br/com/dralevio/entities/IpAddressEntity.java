@@ -1,6 +1,7 @@
 package br.com.dralevio.entities;
 
 import java.io.Serializable;
+import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
@@ -13,6 +14,7 @@ public class IpAddressEntity extends Entity implements Serializable {
 	public IpAddressEntity(int start, String ip) throws UnknownHostException {
 		super(start, ip);
 		ipAddress = InetAddress.getByName(ip);
+		ipType = ipAddress instanceof Inet4Address ? "IPv4" : "IPv6";
 	}
 	
 	public InetAddress getIpAddress() {
