@@ -40,7 +40,7 @@ public class UrlEntity extends Entity implements Serializable {
 	 * @return Expanded url value
 	 */
 	public String getExpandedUrl() {
-		return getExpandedUrl(getUrl());
+		return expandedUrl.isEmpty() ? getExpandedUrl(getUrl()) : expandedUrl;
 	}
 	
 	/**
