@@ -72,7 +72,7 @@ public class UrlEntity extends Entity implements Serializable {
 				}
 			}
 
-		} catch (NullPointerException | IOException e) {
+		} catch (NullPointerException | IllegalArgumentException | IOException e) {
 			url = shortUrl;
 		}
 		return url;

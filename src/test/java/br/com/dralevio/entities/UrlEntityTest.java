@@ -31,7 +31,7 @@ class UrlEntityTest {
 			assertEquals("URL", url.getType());
 			assertEquals(base + "/final", UrlEntity.getExpandedUrl(base + "/final"));
 			assertEquals("http://127.0.0.1:1/x", UrlEntity.getExpandedUrl("http://127.0.0.1:1/x"));
-			assertEquals("http://example.org/p", new UrlEntity(0, "http://t.co/x", "http://example.org/p").getExpandedUrl());
+			assertEquals(base + "/b", new UrlEntity(0, base + "/a", base + "/b").getExpandedUrl());
 		} finally {
 			server.stop(0);
 		}
