@@ -50,7 +50,6 @@ public class UrlEntity extends Entity implements Serializable {
 	 * @return Expanded url value
 	 */
 	public static String getExpandedUrl(String shortUrl) {
-		String url;
 		try {
 			RequestConfig globalConfig = RequestConfig.custom().setCookieSpec(CookieSpecs.IGNORE_COOKIES).build();
 
@@ -67,15 +66,13 @@ public class UrlEntity extends Entity implements Serializable {
 						throw new IOException();
 					}
 
-					url = redirectLocations.get(countUrl - 1).toString();
-					return url;
+					return redirectLocations.get(countUrl - 1).toString();
 				}
 			}
 
 		} catch (NullPointerException | IllegalArgumentException | IOException e) {
-			url = shortUrl;
 		}
-		return url;
+		return shortUrl;
 	}
 
 	/**
